@@ -22,7 +22,7 @@ public abstract class WolfEntityRendererMixin {
 	 * Runs at the head and overrides the result only for tamed wolves. For any other state the
 	 * method goes on and returns its usual texture.
 	 */
-	@Inject(method = "getTexture(Lnet/minecraft/client/render/entity/state/WolfEntityRenderState;)Lnet/minecraft/util/Identifier;", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_4165(Lnet/minecraft/class_10085;)Lnet/minecraft/class_2960;", at = @At("HEAD"), cancellable = true)
 	private void verity_pejsek$verityTexture(class_10085 state, CallbackInfoReturnable<class_2960> cir) {
 		if (VerityBall.isTamedWolf(state)) {
 			cir.setReturnValue(VerityBall.TEXTURE);
