@@ -5,7 +5,7 @@ public abstract class class_922<S extends class_10042> {
 	public void method_4054(S state, class_4587 matrices, class_11659 queue, class_12075 camera) {
 		matrices.method_22903();
 		class_1921 layer = method_24302(state, !state.field_53333, false, false);
-		// There are no models here, so the model's submission draws nothing.
+		// No models here: the model's submission draws nothing.
 		if (layer != null) queue.method_73483(matrices, layer, (pose, buffer) -> {});
 		matrices.method_22909();
 	}
