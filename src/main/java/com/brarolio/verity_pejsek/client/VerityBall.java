@@ -79,12 +79,11 @@ public final class VerityBall {
 		int shade = Math.round(255 * class_3532.method_15363(state.field_53629, 0F, 1F));
 
 		queue.method_73483(matrices, layer, (pose, buffer) -> {
-			float[] v = MESH;
 			// The stride of 5 must match the layout written by putVertex.
-			for (int i = 0; i < v.length; i += 5) {
-				float x = v[i], y = v[i + 1], z = v[i + 2];
+			for (int i = 0; i < MESH.length; i += 5) {
+				float x = MESH[i], y = MESH[i + 1], z = MESH[i + 2];
 				buffer.method_56824(pose, x, y, z).method_1336(shade, shade, shade, 255)
-						.method_22913(v[i + 3], v[i + 4]).method_22922(overlay).method_60803(light)
+						.method_22913(MESH[i + 3], MESH[i + 4]).method_22922(overlay).method_60803(light)
 						.method_60831(pose, x, y, z);
 			}
 		});
