@@ -71,8 +71,8 @@ public final class VerityBall {
 		float roll = state.method_62618(1F);
 		if (roll != 0F) matrices.method_22907(class_7833.field_40718.rotationDegrees(roll));
 		// Ball radius, scaled with the render scale.
-		float s = 0.42F * scale;
-		matrices.method_22905(s, s, s);
+		float radius = 0.42F * scale;
+		matrices.method_22905(radius, radius, radius);
 
 		int light = state.field_61820, overlay = class_922.method_23622(state, 0F);
 		// Uniform grey shade, clamped to 0..1 before scaling to a colour byte.
